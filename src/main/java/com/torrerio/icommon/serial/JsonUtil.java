@@ -25,7 +25,7 @@ public class JsonUtil {
 	 * @return 对象
 	 */
 	public static <T> T fastJsonToObject(String json, Type type) {
-		// Unchecked cast: a T that mismatches type fails at the caller.
-		return (T) JSON.parseObject(json, type);
+		// A T that mismatches type fails at the caller.
+		return JSON.parseObject(json, type);
 	}
 }
